@@ -11,7 +11,7 @@ package com.zennetra.x402;
 public final class R$string {
   /**
    * All values share the upper half 0x7f0d and differ only in the low 16 bits. Those run from
-   * 0x0000 up to 0x026b without a gap, which makes 620 entries (0x026b is 619). The values
+   * 0x0000 up to 0x026d without a gap, which makes 622 entries (0x026d is 621). The values
    * strictly increase down the file, so no two names share an ID. Java would also reject a
    * repeated field name.
    */
