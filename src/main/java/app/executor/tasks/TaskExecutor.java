@@ -15,7 +15,7 @@ public class TaskExecutor {
 
     public static int keepAliveTime = 10000;
 
-    public static BlockingQueue workQueue = new ArrayBlockingQueue(10);
+    public static BlockingQueue<Runnable> workQueue = new ArrayBlockingQueue<>(10);
 
     public static ThreadFactory threadFactory = new ThreadFactory() {
         public final AtomicInteger threadNumber = new AtomicInteger();
